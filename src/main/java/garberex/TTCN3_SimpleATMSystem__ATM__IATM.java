@@ -188,8 +188,8 @@ public class TTCN3_SimpleATMSystem__ATM__IATM extends Module {
   private void addTypes() {
     // The cached element class is resolved once from its array-type name and stored in the static
     // field for later calls.
-    addType(new TTCN3_SimpleATMSystem__ATM__IATM$2(this, RB, instance, "isPinCorrect", null, null, new String[]{}, 13, isPinCorrectClass != null ? isPinCorrectClass : (isPinCorrectClass = class$("[Lgenerated_ttcn.TTCN3_SimpleATMSystem__ATM__IATM$TTCN3_isPinCorrect;", false))));
-    addType(new TTCN3_SimpleATMSystem__ATM__IATM$3(this, RB, instance, "SimpleATMSystem__ATM__IATM__OBJ", null, null, new String[]{}, 5, objClass != null ? objClass : (objClass = class$("[Lgenerated_ttcn.TTCN3_SimpleATMSystem__ATM__IATM$TTCN3_SimpleATMSystem__ATM__IATM__OBJ;", false))));
+    addType(new TTCN3_SimpleATMSystem__ATM__IATM$2(this, RB, instance, "isPinCorrect", null, null, new String[]{}, 13, isPinCorrectClass != null ? isPinCorrectClass : (isPinCorrectClass = class$("[Lgarberex.TTCN3_SimpleATMSystem__ATM__IATM$TTCN3_isPinCorrect;", false))));
+    addType(new TTCN3_SimpleATMSystem__ATM__IATM$3(this, RB, instance, "SimpleATMSystem__ATM__IATM__OBJ", null, null, new String[]{}, 5, objClass != null ? objClass : (objClass = class$("[Lgarberex.TTCN3_SimpleATMSystem__ATM__IATM$TTCN3_SimpleATMSystem__ATM__IATM__OBJ;", false))));
   }
 
   private transient TTCN3_U2TPAUX TTCN3_U2TPAUX;
