@@ -1,11 +1,7 @@
 // Stand-in of the TTCN-3 runtime's signature base: a procedure call with its parameters as fields.
 package de.tu_berlin.cs.uebb.muttcn.runtime;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public abstract class Signature extends ValueImpl {
-  private final Map<String, ValueImpl> fields = new LinkedHashMap<>();
   private boolean initialized;
 
   protected Signature(RB rb) {
@@ -22,8 +18,8 @@ public abstract class Signature extends ValueImpl {
   protected void init() {
   }
 
+  /** The subclass keeps its own fields; nothing in this stand-in looks one up by name. */
   protected void addField(String name, ValueImpl value) {
-    fields.put(name, value);
   }
 
   /** The stand-in has no templates, so a signature is always a value already. */
