@@ -44,10 +44,10 @@ public class TTCN3_SimpleATMSystem__ATM__IATM extends Module {
         // Share the argument's Int only when the argument, this signature and the field are all
         // non-optional constants. In every other case its value is copied into the existing field,
         // so the field is never replaced by a non-constant or optional value.
-        if (!(arg instanceof Int) || !isConst() || ((Int)(TTCN3_c )).isOptional() || !arg.isConst()) {
-          ((Int)(TTCN3_c )).set(arg);
+        if (!(arg instanceof Int) || !isConst() || TTCN3_c.isOptional() || !arg.isConst()) {
+          TTCN3_c.set(arg);
         } else {
-          TTCN3_c = (Int)(arg );
+          TTCN3_c = (Int) arg;
         }
       } catch (InvalidAssignmentError e) {
         // Adds the field name so the error tells which field failed before it is rethrown.
