@@ -188,8 +188,8 @@ public class TTCN3_SimpleATMSystem__ATM__IATM extends Module {
   private void addTypes() {
     // The cached element class is resolved once from its array-type name and stored in the static
     // field for later calls.
-    addType(new TTCN3_SimpleATMSystem__ATM__IATM$2(this, RB, instance, "isPinCorrect", null, null, new String[]{}, 13, isPinCorrectClass != null ? isPinCorrectClass : (isPinCorrectClass = class$("[Lgarberex.TTCN3_SimpleATMSystem__ATM__IATM$TTCN3_isPinCorrect;", false))));
-    addType(new TTCN3_SimpleATMSystem__ATM__IATM$3(this, RB, instance, "SimpleATMSystem__ATM__IATM__OBJ", null, null, new String[]{}, 5, objClass != null ? objClass : (objClass = class$("[Lgarberex.TTCN3_SimpleATMSystem__ATM__IATM$TTCN3_SimpleATMSystem__ATM__IATM__OBJ;", false))));
+    addType(new IsPinCorrectType(this, RB, instance, "isPinCorrect", null, null, new String[]{}, 13, isPinCorrectClass != null ? isPinCorrectClass : (isPinCorrectClass = class$("[Lgarberex.TTCN3_SimpleATMSystem__ATM__IATM$TTCN3_isPinCorrect;", false))));
+    addType(new OBJType(this, RB, instance, "SimpleATMSystem__ATM__IATM__OBJ", null, null, new String[]{}, 5, objClass != null ? objClass : (objClass = class$("[Lgarberex.TTCN3_SimpleATMSystem__ATM__IATM$TTCN3_SimpleATMSystem__ATM__IATM__OBJ;", false))));
   }
 
   private transient TTCN3_U2TPAUX TTCN3_U2TPAUX;
@@ -215,7 +215,7 @@ public class TTCN3_SimpleATMSystem__ATM__IATM extends Module {
     // new one.
     TTCN3_U2TPAUX=(TTCN3_U2TPAUX) (RB.ModuleHolder.findModule("U2TPAUX") != null?RB.ModuleHolder.findModule("U2TPAUX"):new TTCN3_U2TPAUX(RB));
     // Created last, after the U2TPAUX module is set, because apply() builds an OBJ.
-    TTCN3_INIT__= new TTCN3_SimpleATMSystem__ATM__IATM$1(this, this, RB);
+    TTCN3_INIT__= new INIT__Function(this, this, RB);
   }
 
   public TTCN3_SimpleATMSystem__ATM__IATM(RB rb) {

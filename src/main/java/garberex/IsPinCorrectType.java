@@ -6,7 +6,7 @@ import de.tu_berlin.cs.uebb.ttcn.runtime.AbstractType;
 
 import org.etsi.ttcn.tci.Value;
 
-final class TTCN3_SimpleATMSystem__ATM__IATM$2  extends AbstractType  {
+final class IsPinCorrectType  extends AbstractType  {
   /**
    * Each call gives a new isPinCorrect signature value bound to the outer module. It is used as
    * the "isPinCorrect" type's factory.
@@ -14,7 +14,7 @@ final class TTCN3_SimpleATMSystem__ATM__IATM$2  extends AbstractType  {
   public final Value newInstance() {
     return outer.new TTCN3_isPinCorrect(RB);
   }
-  TTCN3_SimpleATMSystem__ATM__IATM$2(TTCN3_SimpleATMSystem__ATM__IATM outerModule, RB rb, Module module, String name, String superType, String encoding, String[] subTypes, int kind, Class javaType) {
+  IsPinCorrectType(TTCN3_SimpleATMSystem__ATM__IATM outerModule, RB rb, Module module, String name, String superType, String encoding, String[] subTypes, int kind, Class javaType) {
     super(rb, module, name, superType, encoding, subTypes, kind, javaType);
     outer = outerModule;
   }
