@@ -1,5 +1,5 @@
 // Example host: plays the TTCN-3 runtime's part. It loads the module, binds INIT__ to a stand-in of
-// the ATM system, and runs the module's jobs on two PINs from the command line.
+// the ATM system, and runs the module on two PINs from the command line.
 package garberex;
 
 import de.tu_berlin.cs.uebb.muttcn.runtime.Int;
